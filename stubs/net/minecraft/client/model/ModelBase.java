@@ -1,0 +1,5 @@
+// Stand-in for the game's base model
+package net.minecraft.client.model;
+
+public class ModelBase {
+}

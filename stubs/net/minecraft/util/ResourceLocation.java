@@ -1,0 +1,14 @@
+// Stand-in for the game's resource location
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location;
+	}
+	@Override
+	public String toString() {
+		return location;
+	}
+}

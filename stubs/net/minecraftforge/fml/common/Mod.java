@@ -1,0 +1,12 @@
+// Stand-in for Forge's mod annotations
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String dependencies();
+
+	@interface EventHandler {
+	}
+	@interface EventBusSubscriber {
+	}
+}

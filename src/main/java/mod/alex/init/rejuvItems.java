@@ -73,8 +73,7 @@ public class rejuvItems {
         ModItems.registerExternalGem(SPINEL_9_GEM, CRACKED_SPINEL_9_GEM, "rejuv", event);
         ModItems.registerExternalGem(SPINEL_10_GEM, CRACKED_SPINEL_10_GEM, "rejuv", event);
         ModItems.registerExternalGem(SPINEL_11_GEM, CRACKED_SPINEL_11_GEM, "rejuv", event);
-        // SPINEL_12_GEM and CRACKED_SPINEL_12_GEM are not in this list, so only 0 to 11 and 13 to
-        // 15 are registered here.
+        ModItems.registerExternalGem(SPINEL_12_GEM, CRACKED_SPINEL_12_GEM, "rejuv", event);
         ModItems.registerExternalGem(SPINEL_13_GEM, CRACKED_SPINEL_13_GEM, "rejuv", event);
         ModItems.registerExternalGem(SPINEL_14_GEM, CRACKED_SPINEL_14_GEM, "rejuv", event);
         ModItems.registerExternalGem(SPINEL_15_GEM, CRACKED_SPINEL_15_GEM, "rejuv", event);

@@ -34,7 +34,7 @@ public class renderSpinel extends RenderGemBase<entitySpinel> {
 		// Removal goes through the iterator so the layer list is not modified mid-iteration, which
 		// would throw ConcurrentModificationException.
 		while (iter.hasNext()) {
-			LayerRenderer layer = iter.next();
+			LayerRenderer<entitySpinel> layer = iter.next();
 			if (layer instanceof LayerHeldItem) {
 				iter.remove();
 			} 
